@@ -11,13 +11,14 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.text.BadLocationException;
 
 import org.junit.jupiter.api.Test;
 
 class SearchBarTest {
 
 	@Test
-	void inputListenersHearEachChangeAndSearchListenersEachPress() {
+	void inputListenersHearEachChangeAndSearchListenersEachPress() throws BadLocationException {
 		List<String> seen = new ArrayList<>();
 		SearchBarButton button = new SearchBarButton("Search");
 		SearchBar searchBar = new SearchBar(button);
@@ -27,9 +28,11 @@ class SearchBarTest {
 		JTextField field = (JTextField) searchBar.getComponent(0);
 		button.doClick();
 		field.setText("cat");
+		// What the backspace key does.
+		field.getDocument().remove(2, 1);
 		field.setText("car");
 		button.doClick();
-		assertEquals(List.of("search ", "input1 cat", "input2 cat", "input1 car", "input2 car", "search car"), seen);
+		assertEquals(List.of("search ", "input1 cat", "input2 cat", "input1 ca", "input2 ca", "input1 car", "input2 car", "search car"), seen);
 	}
 
 	@Test
