@@ -63,7 +63,7 @@ public class SearchBarButton extends JButton {
 				this.setVerticalTextPosition(SwingConstants.CENTER);
 				this.setHorizontalTextPosition(SwingConstants.LEFT);
 			}
-			else if(textPositionType == SearchBarButtonTextPosition.OVER) {
+			else if(textPositionType == SearchBarButtonTextPosition.CENTER || textPositionType == SearchBarButtonTextPosition.OVER) {
 				// Text and icon are both centered, so the text is drawn over the icon.
 				this.setVerticalTextPosition(SwingConstants.CENTER);
 				this.setHorizontalTextPosition(SwingConstants.CENTER);
