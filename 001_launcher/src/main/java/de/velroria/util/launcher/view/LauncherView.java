@@ -33,18 +33,18 @@ public final class LauncherView extends JFrame {
 	}
 
 	public void addProgress(int progress) {
-		progressPanel.addProgress(progress);
+		this.progressPanel.addProgress(progress);
 	}
 
 	public void setMsg(String msg) {
-		progressPanel.setText(msg);
+		this.progressPanel.setText(msg);
 	}
 
 	/**
 	 * Null shows no image. Sizes the window to its content and centres it on screen.
 	 */
 	public void setLaunchIcon(BufferedImage icon) {
-		iconLabel.setIcon(icon == null ? null : new ImageIcon(icon));
+		this.iconLabel.setIcon(icon == null ? null : new ImageIcon(icon));
 		super.pack();
 		super.setLocationRelativeTo(null);
 	}
