@@ -27,25 +27,25 @@ public final class Launcher {
 	 * An empty action list shows the view, runs nothing and launches straight away.
 	 */
 	public void launch() {
-		int totalWight = 0;
+		int totalWeight = 0;
 		List<LaunchEvent> launchEvents = launcherComponent.getLaunchActions();
 
 		for (LaunchEvent e : launchEvents) {
-			totalWight += e.getWeight();
+			totalWeight += e.getWeight();
 		}
 
 		view.setLaunchIcon(launcherComponent.getLauncherIcon());
 		view.setVisible(true);
 
 		// Effectively final copy so the lambda can read the total.
-		int wight = totalWight;
+		int total = totalWeight;
 		launchEvents.forEach(event -> {
 			// Message goes up before the action runs, so it names the step in progress.
 			showMsg(event.getMsg());
 			event.getLaunchAction().perform();
 			// Rounded per event, so the bar may stop short of 100: three weights of 1 add 33 each,
 			// ending at 99.
-			addProgress(Math.round(100.0F / wight * event.getWeight()));
+			addProgress(Math.round(100.0F / total * event.getWeight()));
 		});
 
 		// Hidden before the component launches, disposed after.
