@@ -14,10 +14,10 @@ public class SearchBarButton extends JButton {
 
 	/**
 	 * Constructor 
-	 * @param string - the title of the button as string
+	 * @param title - the title of the button as string
 	 */
-	public SearchBarButton(String string) {
-		super(string);
+	public SearchBarButton(String title) {
+		super(title);
 		// Suppresses the focus outline when the button has keyboard focus; every constructor does
 		// this.
 		this.setFocusPainted(false);
@@ -34,12 +34,12 @@ public class SearchBarButton extends JButton {
 
 	/**
 	 * Constructor 
-	 * @param string - the title of the button as string
+	 * @param title - the title of the button as string
 	 * @param icon - the icon of the button as {@link ImageIcon}
 	 * @param textPositionType - the default position of the text on the button
 	 */
-	public SearchBarButton(String string, ImageIcon icon, SearchBarButtonTextPosition textPositionType) {
-		super(string);
+	public SearchBarButton(String title, ImageIcon icon, SearchBarButtonTextPosition textPositionType) {
+		super(title);
 		// A null icon leaves a text-only button.
 		if(icon != null) {
 			this.setIcon(icon);
